@@ -17,9 +17,10 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idTypeByte = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) typeByte = (id >> 16) & 0xff;
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        if (typeByte == null) typeByte = idTypeByte;
+        assertEquals(name, typeByte.intValue(), idTypeByte);
         assertTrue(name + " shares an id", seen.add(id));
       }
     }
